@@ -103,7 +103,7 @@ public class Screen1$frame0 extends ModuleBody {
 
    // An unbound $ktery (still a Package) signals a runtime error instead of being read.
    Object lambda6() throws Throwable {
-      // Reads as: position of global Lit21 in $ktery's Lit19/Lit20 property, plus Lit23, greater
+      // Reads as: position of $ktery's Lit19/Lit20 property in global Lit21, plus Lit23, greater
       // than Lit25. If Lit21 is undefined, the lookup yields the null value instead of failing.
       return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.getPropertyAndCheck($ktery instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit18), " is not bound in the current context"), "Unbound Variable") : $ktery, Screen1.Lit19, Screen1.Lit20), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit21, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit22, "index in list"), Screen1.Lit23), Screen1.Lit24, "+"), Screen1.Lit25), Screen1.Lit26, ">");
    }

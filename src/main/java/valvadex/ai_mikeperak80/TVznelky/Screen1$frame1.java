@@ -98,7 +98,7 @@ public class Screen1$frame1 extends ModuleBody {
 
    // An unbound $ktery (still a Package) signals a runtime error instead of being read.
    Object lambda20() throws Throwable {
-      // Position of global Lit21 in the property, plus Lit23, compared with > against Lit25. An
+      // Position of the property in global Lit21, plus Lit23, compared with > against Lit25. An
       // undefined global gives the null value.
       return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.getPropertyAndCheck($ktery instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit18), " is not bound in the current context"), "Unbound Variable") : $ktery, Screen1.Lit19, Screen1.Lit20), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit21, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit53, "index in list"), Screen1.Lit23), Screen1.Lit54, "+"), Screen1.Lit25), Screen1.Lit55, ">");
    }
