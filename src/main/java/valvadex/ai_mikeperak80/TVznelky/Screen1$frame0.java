@@ -21,8 +21,8 @@ public class Screen1$frame0 extends ModuleBody {
     * Selectors 1 and 2 are the values match0 and apply0 switch on, so a change here must be
     * matched in both switches.
     */
-   final ModuleMethod lambda$Fn5 = new ModuleMethod(this, 1, (Object)null, 0);
-   final ModuleMethod lambda$Fn6 = new ModuleMethod(this, 2, (Object)null, 0);
+   final ModuleMethod lambda$Fn5 = new ModuleMethod(this, 1, null, 0);
+   final ModuleMethod lambda$Fn6 = new ModuleMethod(this, 2, null, 0);
 
    @Override
    public int match0(ModuleMethod moduleMethod, CallContext callContext) {

@@ -19,8 +19,8 @@ public class Screen1$frame1 extends ModuleBody {
    /**
     * Selectors 3 and 4 must match the cases in match0 and apply0.
     */
-   final ModuleMethod lambda$Fn19 = new ModuleMethod(this, 3, (Object)null, 0);
-   final ModuleMethod lambda$Fn20 = new ModuleMethod(this, 4, (Object)null, 0);
+   final ModuleMethod lambda$Fn19 = new ModuleMethod(this, 3, null, 0);
+   final ModuleMethod lambda$Fn20 = new ModuleMethod(this, 4, null, 0);
 
    @Override
    public int match0(ModuleMethod moduleMethod, CallContext callContext) {

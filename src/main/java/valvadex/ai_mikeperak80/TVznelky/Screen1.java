@@ -28,7 +28,7 @@ public class Screen1 extends Form {
    Image Image1;
 
    static ModuleMethod closure(int selector) {
-      return new ModuleMethod(frame, selector, (Object)null, 0);
+      return new ModuleMethod(frame, selector, null, 0);
    }
 
    @Override
